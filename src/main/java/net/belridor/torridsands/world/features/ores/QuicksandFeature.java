@@ -52,15 +52,11 @@ public class QuicksandFeature extends OreFeature {
     @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
-        boolean dimensionCriteria = false;
         ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 
         // Compared by reference, so only the exact key object Level.f_46428_ passes.
-        if (dimensionType == Level.f_46428_)
-            dimensionCriteria = true;
-
         // In any other dimension nothing is placed and false is returned, even in a listed biome.
-        if (!dimensionCriteria)
+        if (dimensionType != Level.f_46428_)
             return false;
 
         return super.m_142674_(context);

@@ -45,15 +45,11 @@ public class DeadGrassFeature extends RandomPatchFeature {
     @Override
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
-        boolean dimensionCriteria = false;
         ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 
         // Reference comparison, so only the exact Level.f_46428_ key passes.
-        if (dimensionType == Level.f_46428_)
-            dimensionCriteria = true;
-
         // Other dimensions return false before the patch logic runs, so nothing is placed there.
-        if (!dimensionCriteria)
+        if (dimensionType != Level.f_46428_)
             return false;
 
         return super.m_142674_(context);

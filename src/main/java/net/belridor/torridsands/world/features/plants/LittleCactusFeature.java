@@ -47,15 +47,11 @@ public class LittleCactusFeature extends DefaultFlowerFeature {
     @Override
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
-        boolean dimensionCriteria = false;
         ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 
         // Reference comparison: only the exact Level.f_46428_ key passes.
-        if (dimensionType == Level.f_46428_)
-            dimensionCriteria = true;
-
         // Elsewhere false is returned and nothing is placed, whatever the biome.
-        if (!dimensionCriteria)
+        if (dimensionType != Level.f_46428_)
             return false;
 
         return super.m_142674_(context);
