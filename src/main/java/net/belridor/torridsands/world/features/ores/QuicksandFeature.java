@@ -67,18 +67,14 @@ public class QuicksandFeature extends OreFeature {
         /**
          * The codec stores no data; decoding always yields the shared INSTANCE.
          */
-        static final Codec<QuicksandFeatureRuleTest> codec = Codec.unit(() -> {return INSTANCE;});
+        static final Codec<QuicksandFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
         static final RuleTestType<QuicksandFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("torrid_sands:quicksand_match"), () -> codec);
 
         @Override
         public boolean m_7715_(BlockState blockAt, Random random) {
-            boolean blockCriteria = false;
             // Matches by block alone, so every state of Blocks.f_49992_ passes whatever its
             // properties; the random argument is unused.
-            if (blockAt.m_60734_() == Blocks.f_49992_)
-                blockCriteria = true;
-
-            return blockCriteria;
+            return blockAt.m_60734_() == Blocks.f_49992_;
         }
 
         @Override
